@@ -1,0 +1,6 @@
+// Bukkit stand-in: a player.
+package org.bukkit.entity;
+
+public interface Player {
+	String getDisplayName();
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in: a player joins.
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent extends PlayerEvent {
+	public void setJoinMessage(String joinMessage) {
+		message = joinMessage;
+	}
+}

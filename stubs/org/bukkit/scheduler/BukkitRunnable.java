@@ -1,0 +1,11 @@
+// Bukkit stand-in: a task run every so many server ticks (50 ms a tick).
+package org.bukkit.scheduler;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public abstract class BukkitRunnable extends TimerTask {
+	public void runTaskTimer(Object plugin, long delay, long period) {
+		new Timer().scheduleAtFixedRate(this, delay * 50, period * 50);
+	}
+}
