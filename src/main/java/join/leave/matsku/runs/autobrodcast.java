@@ -16,8 +16,8 @@ public class autobrodcast extends BukkitRunnable {
 	
 	@Override
 	public void run() {
-		String harambe = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("BrodCastMassage"));
-		Bukkit.getServer().broadcastMessage(harambe);
+		String message = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("BrodCastMassage"));
+		Bukkit.getServer().broadcastMessage(message);
 		
 	}
 
