@@ -16,9 +16,9 @@ public class Join implements Listener {
 		@EventHandler
 		public void onJoin(PlayerJoinEvent e){
 			String joinm = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("JoinMassage"));
-			String Join1 = joinm.replace("%p", e.getPlayer().getDisplayName());
+			String join = joinm.replace("%p", e.getPlayer().getDisplayName());
 			
-			e.setJoinMessage(Join1);
+			e.setJoinMessage(join);
 			
 		}
 		
