@@ -14,12 +14,12 @@ public class custommain extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		String enable = getConfig().getString("BrodCast");
-		int many = getConfig().getInt("BrodCastTimer");
+		int minutes = getConfig().getInt("BrodCastTimer");
 		
 		if (enable.equalsIgnoreCase("Enabled")){
 			auto = new autobrodcast(this);
 			// BrodCastTimer is in minutes; convert to server ticks
-			auto.runTaskTimer(this, 0, (many * 60 *20));
+			auto.runTaskTimer(this, 0, (minutes * 60 *20));
 		}
 		rEvents();
 		rCommands();
